@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit/Spigot API, which no registry here serves: only what this project calls, under the real names.
+// Stand-in for the Bukkit/Spigot API, not served here.
 package org.bukkit;
 
 import java.util.Collection;
-
 import org.bukkit.entity.Player;
 
 public final class Bukkit {

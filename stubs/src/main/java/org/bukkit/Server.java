@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit/Spigot API's server, which the Minecraft server implements.
+// Stand-in for the Bukkit/Spigot API, not served here.
 package org.bukkit;
 
 import java.util.Collection;
-
 import org.bukkit.entity.Player;
 
 public interface Server {

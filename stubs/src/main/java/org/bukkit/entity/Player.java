@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit/Spigot API's player, which the Minecraft server implements.
+// Stand-in for the Bukkit/Spigot API, not served here.
 package org.bukkit.entity;
 
 import net.md_5.bungee.api.ChatMessageType;

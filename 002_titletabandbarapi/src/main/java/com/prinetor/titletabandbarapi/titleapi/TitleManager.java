@@ -41,10 +41,6 @@ public class TitleManager {
         this.fadeOutTime = fadeOutTime;
     }
 
-    /**
-     * Send the title to a player
-     * @param player the player you want the title sent to
-     */
     public void send(Player player) {
         player.sendTitle(title, subtitle, fadeInTime, stayTime, fadeOutTime);
     }
