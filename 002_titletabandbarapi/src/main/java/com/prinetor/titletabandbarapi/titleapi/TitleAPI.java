@@ -21,9 +21,7 @@ public class TitleAPI {
      * @return the instance of the TitleManager
      */
     public TitleManager createTitle(String title, String subtitle, Integer fadein, Integer stay, Integer fadeout){
-        // intValue unboxes each time value, so a null fadein, stay or fadeout throws
-        // NullPointerException here, before any TitleManager exists.
-        return new TitleManager(title, subtitle, fadein.intValue(), stay.intValue(), fadeout.intValue());
+        return new TitleManager(title, subtitle, fadein, stay, fadeout);
     }
     
     /**
