@@ -31,8 +31,7 @@ public class ActionBarAPI {
      */
     @Deprecated
     public void sendActionBar(Player p, String message) {
-        ActionBarManager manager = createBar(message);
-        manager.send(p);
+        createBar(message).send(p);
     }
 
     /**
@@ -44,8 +43,7 @@ public class ActionBarAPI {
         for (Player p : Bukkit.getOnlinePlayers()) {
             // A fresh ActionBarManager is built for each online player. With nobody online,
             // nothing is created or sent.
-            ActionBarManager manager = createBar(bar);
-            manager.send(p);
+            createBar(bar).send(p);
         }
     }
 }

@@ -31,8 +31,7 @@ public class TabAPI {
      */
     @Deprecated
     public void sendTab(Player p, String header, String footer){
-        TabManager manager = new TabManager(header, footer);
-        manager.send(p);
+        new TabManager(header, footer).send(p);
     }
 
     /**
