@@ -7,7 +7,7 @@ public class TabAPI {
 
     public void sendTab(ProxiedPlayer player, String header, String footer) {
 
-        // Every & becomes §, so fromLegacyText reads colour codes; a null header throws here.
+        // Every & becomes §, so fromLegacyText reads colour codes.
         header = header.replace("&", "§");
         footer = footer.replace("&", "§");
 

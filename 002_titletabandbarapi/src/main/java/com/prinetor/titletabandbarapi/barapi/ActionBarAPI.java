@@ -41,8 +41,6 @@ public class ActionBarAPI {
     @Deprecated
     public void broadcastActionBar(String bar) {
         for (Player p : Bukkit.getOnlinePlayers()) {
-            // A fresh ActionBarManager is built for each online player. With nobody online,
-            // nothing is created or sent.
             createBar(bar).send(p);
         }
     }

@@ -42,8 +42,6 @@ public class TabAPI {
     @Deprecated
     public void broadcastTab(String header, String footer){
         for(Player p : Bukkit.getOnlinePlayers()){
-            // This goes through sendTab, so each online player gets their own TabManager with the
-            // same header and footer. An empty server sends nothing.
             sendTab(p, header, footer);
         }
     }

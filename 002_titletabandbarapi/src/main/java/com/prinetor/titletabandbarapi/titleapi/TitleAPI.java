@@ -32,7 +32,6 @@ public class TitleAPI {
      */
     @Deprecated
     public void sendTitle(Player player, String tit, String subtit){
-        // This delegates to the six-argument overload with fade-in 20, stay 60 and fade-out 20.
         sendTitle(player, tit, subtit, 20, 60, 20);
     }
 
@@ -53,7 +52,6 @@ public class TitleAPI {
         title.setFadeInTime(fadein);
         title.setStayTime(stay);
         title.setFadeOutTime(fadeout);
-        // Sending comes after every setter, so the player gets all five values set above.
         title.send(player);
     }
     
@@ -67,8 +65,6 @@ public class TitleAPI {
      */
     @Deprecated
     public void broadcastTitle(String tit, String subtit, Integer fadein, Integer stay, Integer fadeout){
-        // Each online player gets a separate TitleManager through sendTitle. With nobody online,
-        // nothing is sent.
         for(Player p : Bukkit.getOnlinePlayers()){
             sendTitle(p, tit, subtit, fadein, stay, fadeout);
         }
